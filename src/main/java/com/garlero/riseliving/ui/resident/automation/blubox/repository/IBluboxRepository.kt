@@ -15,11 +15,11 @@ interface IBluboxRepository {
     suspend fun bluboxLogin(
         email: String,
         password: String
-    ): Result<LoginResponse>
+    ): Result<LoginResponse?>
 
-    suspend fun refreshLogin(): Result<LoginResponse>
+    suspend fun refreshLogin(): Result<LoginResponse?>
 
-    suspend fun syncPersonCard(): Result<SyncCredentialsResponse>
+    suspend fun syncPersonCard(): Result<SyncCredentialsResponse?>
 
     suspend fun getBluBoxLoginCredentials(): Result<BluBoxLoginDetailResponse>
 
@@ -29,7 +29,7 @@ interface IBluboxRepository {
      */
     suspend fun transferCredentials(
         deviceInformation: BluBoxDeviceInformation
-    ): Result<BluBoxDeviceInformation>
+    ): Result<BluBoxDeviceInformation?>
 
     suspend fun generateCredential(): Result<GenerateCredentialResponse>
 }
