@@ -1,9 +1,9 @@
 package com.garlero.riseliving.ui.resident.automation.blubox.repository
 
-import android.os.Looper
 import com.blub0x.BluIDSDK.models.BluIDSDKErrorType
 import com.garlero.riseliving.R
 import com.garlero.riseliving.RiseLivingApp
+import com.garlero.riseliving.callOnMain
 import com.garlero.riseliving.models.common.Result
 import com.garlero.riseliving.ui.resident.automation.blubox.BluboxHelper
 import com.garlero.riseliving.ui.resident.automation.blubox.exception.BluboxApiException
@@ -11,10 +11,6 @@ import com.garlero.riseliving.ui.resident.automation.blubox.model.BluBoxDeviceIn
 import com.garlero.riseliving.ui.resident.automation.blubox.model.BluBoxLoginDetailResponse
 import com.garlero.riseliving.ui.resident.automation.blubox.model.GenerateCredentialResponse
 import java.net.InetAddress
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -28,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BluBoxRepositoryImplTest {
@@ -50,19 +45,10 @@ class BluBoxRepositoryImplTest {
     @After
     fun tearDown() {
         server.shutdown()
+        app.dbHelper.close()
     }
 
-    /** Runs a call as a screen would, on Main, idling the main looper until it is done. */
-    private fun <T> call(block: suspend IBluboxRepository.() -> T): T {
-        val deferred = CoroutineScope(Dispatchers.Main).async { repository.block() }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!deferred.isCompleted) {
-            check(System.currentTimeMillis() < deadline) { "the call did not finish" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return runBlocking { deferred.await() }
-    }
+    private fun <T> call(block: suspend IBluboxRepository.() -> T): T = callOnMain { repository.block() }
 
     private fun failure(result: Result<*>) = (result as Result.Failure).exception
 
