@@ -63,6 +63,14 @@ class BluBoxRepositoryImplTest {
         assertEquals(0L, app.dataManager.bluboxTokenTime)
     }
 
+    /** Ends the SDK session, then the call must fail with LOGIN_EXPIRED and sign the user out. */
+    private fun assertAnEndedLoginSignsTheUserOut(block: suspend IBluboxRepository.() -> Result<*>) {
+        sdk.logout()
+        val exception = failure(call(block)) as BluboxApiException
+        assertEquals(BluIDSDKErrorType.LOGIN_EXPIRED, exception.error!!.type)
+        assertFalse(app.dataManager.bluboxUserLoggedIn)
+    }
+
     @Test
     fun b1_loginDetailsComeFromTheResidentServer() {
         server.enqueue(MockResponse().setBody("""{"email":"$EMAIL","password":"$PASSWORD"}"""))
@@ -116,10 +124,7 @@ class BluBoxRepositoryImplTest {
     @Test
     fun b3_anEndedLoginSignsTheUserOut() {
         call { bluboxLogin(EMAIL, PASSWORD) }
-        sdk.logout()
-        val exception = failure(call { refreshLogin() }) as BluboxApiException
-        assertEquals(BluIDSDKErrorType.LOGIN_EXPIRED, exception.error!!.type)
-        assertFalse(app.dataManager.bluboxUserLoggedIn)
+        assertAnEndedLoginSignsTheUserOut { refreshLogin() }
     }
 
     @Test
@@ -147,10 +152,7 @@ class BluBoxRepositoryImplTest {
         )
 
         storePersonId()
-        sdk.logout()
-        val exception = failure(call { syncPersonCard() }) as BluboxApiException
-        assertEquals(BluIDSDKErrorType.LOGIN_EXPIRED, exception.error!!.type)
-        assertFalse(app.dataManager.bluboxUserLoggedIn)
+        assertAnEndedLoginSignsTheUserOut { syncPersonCard() }
     }
 
     @Test
