@@ -194,12 +194,12 @@ class BluBoxRepositoryImpl @Inject constructor(
             try {
                 Timber.d("BluboxRepository - transferCredentials - deviceInformation: $deviceInformation, bluBoxPersonId: ${dbHelper.getUserData()?.bluBoxUser?.bluBoxPersonId}")
                 var response: Result<BluBoxDeviceInformation?>? = null
-                // The SDK returns an error object on failure and null on success
-                val transferError = BluboxHelper.getInstance(context).bluIdSDK?.transferCredential(deviceId = deviceInformation.deviceId)
+                // The SDK returns an error object on failure and null on success. A missing SDK
+                // instance throws, and the catch below reports it as a failure.
+                val transferError = BluboxHelper.getInstance(context).bluIdSDK!!.transferCredential(deviceId = deviceInformation.deviceId)
                 Timber.d("BluboxRepository - transferCredentials - response: $transferError")
-                // A non-null value from transferCredential is an error. A null value, including
-                // when bluIdSDK is null, counts as success. Failures carry deviceInformation so
-                // the caller can tell which device failed.
+                // A non-null value from transferCredential is an error; null counts as success.
+                // Failures carry deviceInformation so the caller can tell which device failed.
                 transferError?.let { error ->
                     response = Result.Failure(BluboxApiException(error, null, deviceInformation))
                 }
