@@ -1032,9 +1032,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The keys are the same tag strings that the internalGetViewDataBinding methods compare
     // against. A tag added to one table but not the other would resolve one way and fail the
     // other.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // Unboxing a null Integer would throw, so the null check comes first. A missing key becomes 0.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -1046,8 +1046,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // InnerBrLookup is a separate nested class, so the JVM only initializes it, and builds its
     // table, the first time this method runs.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
