@@ -72,14 +72,14 @@ class BluBoxRepositoryImplTest {
     }
 
     @Test
-    fun b1_loginDetailsComeFromTheResidentServer() {
+    fun loginDetailsComeFromTheResidentServer() {
         server.enqueue(MockResponse().setBody("""{"email":"$EMAIL","password":"$PASSWORD"}"""))
         val result = call { getBluBoxLoginCredentials() }
         assertEquals(Result.Success(BluBoxLoginDetailResponse(EMAIL, PASSWORD)), result)
     }
 
     @Test
-    fun b1_serverErrorsGiveTheServersMessageElseTheGenericOne() {
+    fun serverErrorsGiveTheServersMessageElseTheGenericOne() {
         server.enqueue(MockResponse().setResponseCode(404).setBody("""{"message":"No BluBox login"}"""))
         assertEquals("No BluBox login", failure(call { getBluBoxLoginCredentials() }).message)
 
@@ -91,7 +91,7 @@ class BluBoxRepositoryImplTest {
     }
 
     @Test
-    fun b2_loginStoresTheLoginAndWhenItEnds() {
+    fun loginStoresTheLoginAndWhenItEnds() {
         val before = System.currentTimeMillis()
         val result = call { bluboxLogin(EMAIL, PASSWORD) } as Result.Success
         val expiresInMillis = result.data!!.userData!!.expiresIn!! * 1000
@@ -100,7 +100,7 @@ class BluBoxRepositoryImplTest {
     }
 
     @Test
-    fun b2_failedLoginsStoreNothing() {
+    fun failedLoginsStoreNothing() {
         assertEquals(
             app.getString(R.string.blubox_username_password_error),
             failure(call { bluboxLogin(EMAIL, "wrong") }).message
@@ -112,7 +112,7 @@ class BluBoxRepositoryImplTest {
     }
 
     @Test
-    fun b3_refreshClearsTheRefreshFlagAndStoresWhenTheLoginEnds() {
+    fun refreshClearsTheRefreshFlagAndStoresWhenTheLoginEnds() {
         call { bluboxLogin(EMAIL, PASSWORD) }
         helper.setRefreshLoginRequired(true)
         app.dataManager.bluboxTokenTime = 0L
@@ -122,13 +122,13 @@ class BluBoxRepositoryImplTest {
     }
 
     @Test
-    fun b3_anEndedLoginSignsTheUserOut() {
+    fun refreshingAnEndedLoginSignsTheUserOut() {
         call { bluboxLogin(EMAIL, PASSWORD) }
         assertAnEndedLoginSignsTheUserOut { refreshLogin() }
     }
 
     @Test
-    fun b4_theResidentServerGeneratesTheCredential() {
+    fun theResidentServerGeneratesTheCredential() {
         server.enqueue(MockResponse().setBody("""{"credentialId":"credential-1","message":"Generated"}"""))
         val result = call { generateCredential() }
         assertEquals(Result.Success(GenerateCredentialResponse("credential-1", "Generated")), result)
@@ -136,7 +136,7 @@ class BluBoxRepositoryImplTest {
     }
 
     @Test
-    fun b5_syncsTheStoredPersonsCards() {
+    fun syncsTheStoredPersonsCards() {
         storePersonId()
         call { bluboxLogin(EMAIL, PASSWORD) }
         val result = call { syncPersonCard() } as Result.Success
@@ -144,7 +144,7 @@ class BluBoxRepositoryImplTest {
     }
 
     @Test
-    fun b5_noStoredPersonOrAnEndedLoginFails() {
+    fun noStoredPersonOrAnEndedLoginFails() {
         call { bluboxLogin(EMAIL, PASSWORD) }
         assertEquals(
             app.getString(R.string.common_something_went_wrong),
@@ -156,14 +156,14 @@ class BluBoxRepositoryImplTest {
     }
 
     @Test
-    fun b6_transfersTheCredentialToADeviceInReach() {
+    fun transfersTheCredentialToADeviceInReach() {
         sdk.putDeviceInReach(device.deviceId)
         call { bluboxLogin(EMAIL, PASSWORD) }
         assertEquals(Result.Success(device), call { transferCredentials(device) })
     }
 
     @Test
-    fun b6_aDeviceOutOfReachFailsWithThatDevice() {
+    fun aDeviceOutOfReachFailsWithThatDevice() {
         val outOfReach = BluBoxDeviceInformation("garage-door")
         call { bluboxLogin(EMAIL, PASSWORD) }
         val exception = failure(call { transferCredentials(outOfReach) }) as BluboxApiException
